@@ -1,0 +1,129 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Groups the obsidian multitool item, its inventory model and its recipe.
+ */
+public class mcreator_obsidianMultitool {
+
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack stack = new ItemStack(block, (int) (1));
+		// The Minecraft client singleton exists only on the client, so only model registration is
+		// guarded.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+				.func_178086_a(block, 0, new ModelResourceLocation("Killmods:ObsidianMultitool", "inventory"));
+		// 'X' has no key entry, so those cells stay empty. Blocks.field_150343_Z fills cells 0 to
+		// 3 and Items.field_151055_y fills 4 and 7, while cell 5 is left empty.
+		GameRegistry.addRecipe(stack, new Object[] { "012", "34X", "X7X",
+
+				Character.valueOf('0'), Blocks.field_150343_Z, Character.valueOf('1'), Blocks.field_150343_Z, Character.valueOf('2'),
+				Blocks.field_150343_Z, Character.valueOf('3'), Blocks.field_150343_Z, Character.valueOf('4'), Items.field_151055_y,
+				Character.valueOf('7'), Items.field_151055_y });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * Static initializers run in text order, so block is assigned before the static block below
+	 * registers it.
+	 */
+	public static Item block = new ItemObsidianMultitool() {
+	}.func_77655_b("ObsidianMultitool");
+
+	static {
+		GameRegistry.registerItem(block, "ObsidianMultitool");
+		// This runs after the constructor's tab call, so mcreator_tools.tab is the tab that
+		// stands.
+		block.func_77637_a(mcreator_tools.tab);
+	}
+
+	@SuppressWarnings("unchecked")
+	static class ItemObsidianMultitool extends Item {
+		int harvest = (int) 3;
+		protected float efficiencyOnProperMaterial = (float) 20;
+
+		protected ItemObsidianMultitool() {
+			super.func_77656_e(1280);
+			super.func_77625_d(1);
+			func_77637_a(CreativeTabs.field_78040_i);
+		}
+
+		public boolean canHarvestBlock(Block par1Block) {
+			return true;
+		}
+
+		/**
+		 * Returns the same value, 20, for every block. The block argument is not read.
+		 */
+		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+			return efficiencyOnProperMaterial;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving,
+				EntityLivingBase par3EntityLiving) {
+			par1ItemStack.func_77972_a((int) (1), par3EntityLiving);
+			return true;
+		}
+
+		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5,
+				int par6, EntityLivingBase par7EntityLiving) {
+			par1ItemStack.func_77972_a((int) (1), par7EntityLiving);
+			return true;
+		}
+
+		public int getDamageVsEntity(Entity par1Entity) {
+			return (int) 9;
+		}
+
+		@Override
+		public boolean func_77662_d() {
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return (int) 2;
+		}
+	}
+
+	public static Object instance;
+}
