@@ -174,11 +174,11 @@ public class mcreator_darkBow {
 				entityarrow.func_70239_b((double) 17);
 				entityarrow.func_70240_a(2);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
-				// The int casts truncate toward zero, so at x = -3.7 the sound is placed at -2.5,
-				// not -3.5. Pitch is 1/(r*0.4+1.2) + 1.5 for r in [0,1), about 2.13 to 2.33.
+				int i = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
+				int j = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
+				int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
+				// The sound is placed at the centre of the player's block. Pitch is
+				// 1/(r*0.4+1.2) + 1.5 for r in [0,1), about 2.13 to 2.33.
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
