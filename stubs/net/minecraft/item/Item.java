@@ -78,6 +78,14 @@ public class Item {
 		return false;
 	}
 
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1;
+	}
+
+	public boolean canHarvestBlock(IBlockState state, ItemStack stack) {
+		return false;
+	}
+
 	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
 		return false;
 	}

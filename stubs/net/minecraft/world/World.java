@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: blocks by position (air where none is set), the loaded entities and the sounds played.
+// Stand-in for Minecraft's World: blocks by position (air where none is set), the loaded entities, the weather effects and the sounds played.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -18,6 +18,7 @@ public class World {
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w;
 	public final List<Entity> field_72996_f = new ArrayList<>();
+	public final List<Entity> field_73007_j = new ArrayList<>();
 	/** Each sound played: { sound, x, y, z }. */
 	public final List<Object[]> sounds = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
@@ -37,6 +38,10 @@ public class World {
 
 	public boolean func_72838_d(Entity entity) {
 		return field_72996_f.add(entity);
+	}
+
+	public boolean func_72942_c(Entity entity) {
+		return field_73007_j.add(entity);
 	}
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category,

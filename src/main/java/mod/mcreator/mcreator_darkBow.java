@@ -41,8 +41,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_darkBow {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed mod-local entity id, so that a server and its clients register the arrow alike
+		int entityID = 0;
 		// Tracking range 64 and update frequency 1, with velocity updates sent.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletdarkBow", entityID, instance, 64, 1,
 				true);

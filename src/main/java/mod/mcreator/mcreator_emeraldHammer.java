@@ -79,9 +79,10 @@ public class mcreator_emeraldHammer {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			
-			// The bolt is placed at the block's integer corner coordinates, not its centre. No
-			// side check guards the spawn.
-			world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+			// The bolt is placed at the block's integer corner coordinates, not its centre. Only the
+			// server adds it, as a weather effect, which its clients are sent.
+			if (!world.field_72995_K)
+				world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 
 			return true;
 		}
@@ -104,14 +105,14 @@ public class mcreator_emeraldHammer {
 			func_77637_a(CreativeTabs.field_78040_i);
 		}
 
-		public boolean canHarvestBlock(Block par1Block) {
+		public boolean canHarvestBlock(IBlockState par1Block, ItemStack stack) {
 			return true;
 		}
 
 		/**
 		 * Returns the same value, 14, for every block. The block argument is not read.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return efficiencyOnProperMaterial;
 		}
 
@@ -122,8 +123,8 @@ public class mcreator_emeraldHammer {
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5,
-				int par6, EntityLivingBase par7EntityLiving) {
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos par4,
+				EntityLivingBase par7EntityLiving) {
 			par1ItemStack.func_77972_a((int) (1), par7EntityLiving);
 			return true;
 		}

@@ -3,6 +3,7 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -12,6 +13,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -86,14 +88,14 @@ public class mcreator_obsidianMultitool {
 			func_77637_a(CreativeTabs.field_78040_i);
 		}
 
-		public boolean canHarvestBlock(Block par1Block) {
+		public boolean canHarvestBlock(IBlockState par1Block, ItemStack stack) {
 			return true;
 		}
 
 		/**
 		 * Returns the same value, 20, for every block. The block argument is not read.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return efficiencyOnProperMaterial;
 		}
 
@@ -104,8 +106,8 @@ public class mcreator_obsidianMultitool {
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5,
-				int par6, EntityLivingBase par7EntityLiving) {
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos par4,
+				EntityLivingBase par7EntityLiving) {
 			par1ItemStack.func_77972_a((int) (1), par7EntityLiving);
 			return true;
 		}

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -102,20 +103,27 @@ public class ItemsTest {
 	@Test
 	public void hammersStrikeLightningAtTheBrokenBlock() {
 		for (Item hammer : new Item[] { mcreator_emeraldHammer.block, mcreator_obsidianHammer.block }) {
-			world.field_72996_f.clear();
+			world.field_73007_j.clear();
 			assertTrue(hammer.func_179218_a(new ItemStack(hammer), world, Blocks.field_150343_Z.func_176223_P(),
 					new BlockPos(-3, 64, 7), player));
-			EntityLightningBolt bolt = (EntityLightningBolt) world.field_72996_f.get(0);
+			EntityLightningBolt bolt = (EntityLightningBolt) world.field_73007_j.get(0);
 			assertEquals("-3.0 64.0 7.0", bolt.field_70165_t + " " + bolt.field_70163_u + " " + bolt.field_70161_v);
 		}
 	}
 
 	@Test
-	public void toolsWearOnePointAHitAndBreakPastTheirDurability() {
-		for (Item tool : new Item[] { mcreator_emeraldHammer.block, mcreator_obsidianHammer.block,
-				mcreator_emeralMultitools.block, mcreator_obsidianMultitool.block }) {
+	public void toolsHarvestEveryBlockAtTheirSpeedAndWearOnePointABlockOrHitThenBreak() {
+		Item[] tools = { mcreator_emeraldHammer.block, mcreator_obsidianHammer.block, mcreator_emeralMultitools.block,
+				mcreator_obsidianMultitool.block };
+		float[] speeds = { 14, 18, 17, 20 };
+		IBlockState obsidian = Blocks.field_150343_Z.func_176223_P();
+		for (int i = 0; i < 4; i++) {
+			Item tool = tools[i];
 			ItemStack stack = new ItemStack(tool);
-			for (int hit = 0; hit < tool.func_77612_l(); hit++)
+			assertTrue(tool.canHarvestBlock(obsidian, stack));
+			assertEquals(speeds[i], tool.func_150893_a(stack, obsidian), 0);
+			assertTrue(tool.func_179218_a(stack, world, obsidian, new BlockPos(0, 64, 0), player));
+			for (int hit = 1; hit < tool.func_77612_l(); hit++)
 				assertTrue(tool.func_77644_a(stack, new EntityPlayer(world), player));
 			assertEquals(1, stack.field_77994_a);
 			assertEquals(tool.func_77612_l(), stack.func_77952_i());

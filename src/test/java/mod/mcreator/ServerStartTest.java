@@ -16,6 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class ServerStartTest {
@@ -30,6 +31,13 @@ public class ServerStartTest {
 		ClientStartTest.assertRegistrations();
 		assertNull(Minecraft.func_71410_x());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
+	}
+
+	@Test
+	public void registersTheArrowUnderTheSameIdOnEveryStart() {
+		Integer id = EntityRegistry.ids.get("Killmods.entityBulletdarkBow");
+		new mcreator_darkBow().preInit(null);
+		assertEquals(id, EntityRegistry.ids.get("Killmods.entityBulletdarkBow"));
 	}
 
 	static ItemStack craft(Item... cells) {

@@ -13,6 +13,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.event.FMLStateEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -51,7 +52,7 @@ public class Loader {
 						.append(recipe.input[i] == null ? "-" : recipe.input[i].func_77658_a());
 			System.out.println(line + " -> " + recipe.output.func_77973_b().func_77658_a());
 		}
-		EntityList.classes.forEach((name, entityClass) -> System.out.println("entity " + name + " " + entityClass.getName()));
+		EntityList.classes.forEach((name, entityClass) -> System.out.println("entity " + name + " id " + EntityRegistry.ids.get(name) + " " + entityClass.getName()));
 		GameRegistry.fuelHandlers.forEach(handler -> System.out.println("fuel handler " + handler.getClass().getName()));
 		GameRegistry.worldGenerators
 				.forEach(generator -> System.out.println("world generator " + generator.getClass().getName()));
