@@ -85,14 +85,14 @@ public class mcreator_darkBow {
 	}
 
 	/**
-	 * Building ItemgGUN registers it under "darkBow" in its constructor, so this field must stay
+	 * Building ItemDarkBow registers it under "darkBow" in its constructor, so this field must stay
 	 * the only instance.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemDarkBow();
 
 	@SuppressWarnings("unchecked")
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemDarkBow extends Item {
+		public ItemDarkBow() {
 			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();
