@@ -56,7 +56,7 @@ public class mcreator_darkBow {
 				.func_178086_a(block, 0, new ModelResourceLocation("Killmods:darkBow", "inventory"));
 		// 'X' has no key entry, so those cells stay empty. Blocks.field_150343_Z sits at 1, 3 and
 		// 7, Items.field_151007_F at 2, 5 and 8, and Items.field_151031_f in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "345", "X78", Character.valueOf('1'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "X78", Character.valueOf('1'),
 				Blocks.field_150343_Z, Character.valueOf('2'), Items.field_151007_F, Character.valueOf('3'), Blocks.field_150343_Z,
 				Character.valueOf('4'), Items.field_151031_f, Character.valueOf('5'), Items.field_151007_F, Character.valueOf('7'),
 				Blocks.field_150343_Z, Character.valueOf('8'), Items.field_151007_F });
@@ -171,7 +171,7 @@ public class mcreator_darkBow {
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
 						f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 17);
+				entityarrow.func_70239_b(17);
 				entityarrow.func_70240_a(2);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
@@ -179,7 +179,7 @@ public class mcreator_darkBow {
 				int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 				// The sound is placed at the centre of the player's block. Pitch is
 				// 1/(r*0.4+1.2) + 1.5 for r in [0,1), about 2.13 to 2.33.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// The else branch is the only place an ammunition item is taken. With flag set,

@@ -27,7 +27,7 @@ public class mcreator_emeralMultitools {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// The Minecraft client singleton exists only on the client, so only model registration is
 		// guarded.
 		if (event.getSide() == Side.CLIENT)
@@ -78,8 +78,8 @@ public class mcreator_emeralMultitools {
 
 	@SuppressWarnings("unchecked")
 	static class ItemEmeralMultitools extends Item {
-		int harvest = (int) 5;
-		protected float efficiencyOnProperMaterial = (float) 17;
+		int harvest = 5;
+		protected float efficiencyOnProperMaterial = 17;
 
 		protected ItemEmeralMultitools() {
 			super.func_77656_e(2699);
@@ -101,18 +101,18 @@ public class mcreator_emeralMultitools {
 		@Override
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving,
 				EntityLivingBase par3EntityLiving) {
-			par1ItemStack.func_77972_a((int) (1), par3EntityLiving);
+			par1ItemStack.func_77972_a(1, par3EntityLiving);
 			return true;
 		}
 
 		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos par4,
 				EntityLivingBase par7EntityLiving) {
-			par1ItemStack.func_77972_a((int) (1), par7EntityLiving);
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;
 		}
 
 		public int getDamageVsEntity(Entity par1Entity) {
-			return (int) 5;
+			return 5;
 		}
 
 		@Override
@@ -122,7 +122,7 @@ public class mcreator_emeralMultitools {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 2;
+			return 2;
 		}
 	}
 

@@ -28,7 +28,7 @@ public class mcreator_emeraldHammer {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// The Minecraft client singleton exists only on the client, so only model registration is
 		// guarded.
 		if (event.getSide() == Side.CLIENT)
@@ -96,8 +96,8 @@ public class mcreator_emeraldHammer {
 
 	@SuppressWarnings("unchecked")
 	static class ItemEmeraldHammer extends Item {
-		int harvest = (int) 5;
-		protected float efficiencyOnProperMaterial = (float) 14;
+		int harvest = 5;
+		protected float efficiencyOnProperMaterial = 14;
 
 		protected ItemEmeraldHammer() {
 			super.func_77656_e(1366);
@@ -119,18 +119,18 @@ public class mcreator_emeraldHammer {
 		@Override
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving,
 				EntityLivingBase par3EntityLiving) {
-			par1ItemStack.func_77972_a((int) (1), par3EntityLiving);
+			par1ItemStack.func_77972_a(1, par3EntityLiving);
 			return true;
 		}
 
 		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos par4,
 				EntityLivingBase par7EntityLiving) {
-			par1ItemStack.func_77972_a((int) (1), par7EntityLiving);
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;
 		}
 
 		public int getDamageVsEntity(Entity par1Entity) {
-			return (int) 5;
+			return 5;
 		}
 
 		@Override
@@ -140,7 +140,7 @@ public class mcreator_emeraldHammer {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 2;
+			return 2;
 		}
 	}
 

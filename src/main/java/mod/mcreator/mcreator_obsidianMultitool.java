@@ -28,7 +28,7 @@ public class mcreator_obsidianMultitool {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// The Minecraft client singleton exists only on the client, so only model registration is
 		// guarded.
 		if (event.getSide() == Side.CLIENT)
@@ -79,8 +79,8 @@ public class mcreator_obsidianMultitool {
 
 	@SuppressWarnings("unchecked")
 	static class ItemObsidianMultitool extends Item {
-		int harvest = (int) 3;
-		protected float efficiencyOnProperMaterial = (float) 20;
+		int harvest = 3;
+		protected float efficiencyOnProperMaterial = 20;
 
 		protected ItemObsidianMultitool() {
 			super.func_77656_e(1280);
@@ -102,18 +102,18 @@ public class mcreator_obsidianMultitool {
 		@Override
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving,
 				EntityLivingBase par3EntityLiving) {
-			par1ItemStack.func_77972_a((int) (1), par3EntityLiving);
+			par1ItemStack.func_77972_a(1, par3EntityLiving);
 			return true;
 		}
 
 		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos par4,
 				EntityLivingBase par7EntityLiving) {
-			par1ItemStack.func_77972_a((int) (1), par7EntityLiving);
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;
 		}
 
 		public int getDamageVsEntity(Entity par1Entity) {
-			return (int) 9;
+			return 9;
 		}
 
 		@Override
@@ -123,7 +123,7 @@ public class mcreator_obsidianMultitool {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 2;
+			return 2;
 		}
 	}
 
