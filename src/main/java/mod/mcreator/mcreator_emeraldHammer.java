@@ -123,7 +123,7 @@ public class mcreator_emeraldHammer {
 			return true;
 		}
 
-		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos par4,
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3State, BlockPos par4Pos,
 				EntityLivingBase par7EntityLiving) {
 			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;
